@@ -1,0 +1,13 @@
+package crumbs.explorerscompanion.client.gui;
+
+import crumbs.explorerscompanion.world.inventory.BaseBackpackGUIMenu;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BaseBackpackGUIScreen extends AbstractContainerScreen<BaseBackpackGUIMenu> {
+	public BaseBackpackGUIScreen(BaseBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

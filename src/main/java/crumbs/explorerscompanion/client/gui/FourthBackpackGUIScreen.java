@@ -1,0 +1,12 @@
+package crumbs.explorerscompanion.client.gui;
+
+import crumbs.explorerscompanion.world.inventory.FourthBackpackGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FourthBackpackGUIScreen extends BaseBackpackGUIScreen {
+	public FourthBackpackGUIScreen(FourthBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,12 @@
+package crumbs.explorerscompanion.client.gui;
+
+import crumbs.explorerscompanion.world.inventory.ThirdBackpackGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ThirdBackpackGUIScreen extends BaseBackpackGUIScreen {
+	public ThirdBackpackGUIScreen(ThirdBackpackGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

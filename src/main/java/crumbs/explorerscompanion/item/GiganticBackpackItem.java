@@ -1,0 +1,4 @@
+package crumbs.explorerscompanion.item;
+
+public class GiganticBackpackItem extends LeatherBackpackItem {
+}

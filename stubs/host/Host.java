@@ -1,0 +1,71 @@
+package host;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import com.google.gson.*;
+
+import mezz.jei.api.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Stand-in for the game: loads the mod beside it, ticks, right-clicks, reads resources.
+public class Host {
+	public static final mezz.jei.api.registration.IRecipeRegistration JEI = new mezz.jei.api.registration.IRecipeRegistration();
+	private static String modId;
+
+	public static void main(String[] args) {
+		load();
+		ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println("item " + id));
+		net.minecraft.core.registries.Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\" icon " + tab.m_40787_() + " entries " + tab.m_260957_()));
+		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " screen " + net.minecraft.client.gui.screens.MenuScreens.create(type.m_39985_(0, null), null, null).getClass().getName()));
+		JEI.info.forEach(page -> System.out.println("jei " + page));
+	}
+
+	// as Forge does: the @Mod class and the subscribers, client setup, then JEI
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		List<IModPlugin> plugins = new ArrayList<>();
+		try {
+			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'));
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
+					c.getConstructor().newInstance();
+				}
+				if (c.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) c.getConstructor().newInstance());
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("the mod could not be loaded", e);
+		}
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		plugins.forEach(plugin -> plugin.registerRecipes(JEI));
+	}
+
+	// a server tick ends
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
+	// the right-click event for each hand
+	public static void rightClick(Player player) {
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(player, hand));
+	}
+
+	public static JsonObject json(String path) {
+		InputStream in = Host.class.getResourceAsStream("/" + path);
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+}

@@ -1,0 +1,6 @@
+package mezz.jei.api;
+
+// Stand-in for JEI.
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	@Override public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.server.level;
+
+// Stand-in for Minecraft.
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(net.minecraft.world.level.Level level) { super(level); }
+}

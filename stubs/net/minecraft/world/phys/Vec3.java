@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft.
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge.
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
