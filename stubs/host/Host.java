@@ -7,6 +7,7 @@ import java.util.*;
 import com.google.gson.*;
 
 import mezz.jei.api.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,16 +19,17 @@ public class Host {
 	public static final mezz.jei.api.registration.IRecipeRegistration JEI = new mezz.jei.api.registration.IRecipeRegistration();
 	private static String modId;
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println("item " + id));
-		net.minecraft.core.registries.Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\" icon " + tab.m_40787_() + " entries " + tab.m_260957_()));
-		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " screen " + net.minecraft.client.gui.screens.MenuScreens.create(type.m_39985_(0, null), null, null).getClass().getName()));
+		net.minecraft.core.registries.Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\" icon " + tab.icon.get() + " entries " + tab.m_260957_()));
+		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " screen " + ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(type)).create(type.m_39985_(0, null), null, null).getClass().getName()));
 		JEI.info.forEach(page -> System.out.println("jei " + page));
 	}
 
-	// as Forge does: the @Mod class and the subscribers, client setup, then JEI
-	public static synchronized void load() {
+	// as Forge does, then JEI
+	public static void load() {
 		if (modId != null)
 			return;
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,8 +55,14 @@ public class Host {
 		plugins.forEach(plugin -> plugin.registerRecipes(JEI));
 	}
 
-	// a server tick ends
-	public static void tick() {
+	// each stack in each player's inventory ticks, then the server tick ends
+	public static void tick(Player... players) {
+		for (Player player : players)
+			for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+				var stack = player.m_150109_().m_8020_(slot);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, player.m_9236_(), player, slot, slot == player.m_150109_().f_35977_);
+			}
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 

@@ -20,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("explorers_companion")
 public class ExplorersCompanionMod {
-	// each action with the server ticks it still waits
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ExplorersCompanionMod() {

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for Minecraft: the tab is its own builder.
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
+	public Component title;
+	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> displayItems;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -15,8 +15,6 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public java.util.List<ItemStack> m_260957_() {
 		var items = new java.util.ArrayList<ItemStack>();
 		displayItems.accept(null, item -> items.add(new ItemStack(item)));

@@ -1,10 +1,11 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft: named by its registry id; stacks never merge, so stack sizes are not kept.
+// Stand-in for Minecraft: named by its registry id; stack sizes are not kept.
 public class Item {
 	final int maxDamage;
 
 	public Item(Properties properties) { maxDamage = properties.maxDamage; }
+	public void m_6883_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {}
 	@Override public String toString() {
 		for (var entry : net.minecraftforge.registries.ForgeRegistries.ITEMS.entrySet())
 			if (entry.getValue() == this)

@@ -17,12 +17,12 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public net.minecraft.nbt.CompoundTag m_41784_() { return tag; }
+	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int m_41776_() { return m_41720_().maxDamage; }
 	public Component m_41611_() { return Component.m_237113_("[" + Component.m_237115_("item." + m_41720_().toString().replace(':', '.')).getString() + "]"); }
 	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 
-	// true when the stack breaks
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
 		m_41721_(damage + amount);
 		return m_41776_() > 0 && damage >= m_41776_();

@@ -4,11 +4,11 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Minecraft: 36 slots, 0 to 8 the hotbar, then the off hand.
 public class Inventory {
-	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[37];
 
-	public Inventory(Player player) { f_35978_ = player; java.util.Arrays.fill(items, ItemStack.f_41583_); }
+	public Inventory() { java.util.Arrays.fill(items, ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public void m_6596_() {}

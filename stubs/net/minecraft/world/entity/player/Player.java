@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Minecraft: the off hand is inventory slot 36.
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory();
 
 	protected Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stand-in for Minecraft: a block is its only state.
+// Stand-in for Minecraft: a block is its own state.
 public class Block {
-	public Block m_49966_() { return this; }
 	public Block m_60734_() { return this; }
 }

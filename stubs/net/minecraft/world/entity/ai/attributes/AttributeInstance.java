@@ -6,4 +6,5 @@ public class AttributeInstance {
 
 	public AttributeInstance(Attribute attribute) { value = attribute.defaultValue(); }
 	public void m_22100_(double value) { this.value = value; }
+	public double m_22135_() { return value; }
 }
