@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game: loads the mod beside it, ticks, right-clicks, reads resources.
+// Stand-in for the game: loads the mod, ticks, right-clicks.
 public class Host {
 	public static final mezz.jei.api.registration.IRecipeRegistration JEI = new mezz.jei.api.registration.IRecipeRegistration();
 	private static String modId;

@@ -25,7 +25,6 @@ class ExplorersCompanionModTest {
 	final Level level = new Level();
 	final ServerPlayer player = new ServerPlayer(level);
 
-	// holds the items and right-clicks
 	void use(Item main, Item off) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(main));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off, 2));

@@ -1,6 +1,8 @@
 package mezz.jei.api.constants;
 
+import net.minecraft.world.item.ItemStack;
+
 // Stand-in for JEI.
 public class VanillaTypes {
-	public static final Class<net.minecraft.world.item.ItemStack> ITEM_STACK = net.minecraft.world.item.ItemStack.class;
+	public static final Class<ItemStack> ITEM_STACK = ItemStack.class;
 }

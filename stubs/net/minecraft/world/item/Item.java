@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft: named by its registry id; stack sizes are not kept.
+// Stand-in for Minecraft: stack sizes are not kept.
 public class Item {
 	final int maxDamage;
 

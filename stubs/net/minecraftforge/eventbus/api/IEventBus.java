@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 
-// Stand-in for Forge: a class or an object subscribes its @SubscribeEvent methods.
+// Stand-in for Forge.
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package net.minecraft.client.gui.screens;
 
 import net.minecraft.world.inventory.*;
 
-// Stand-in for Minecraft: the screen factory of each menu type.
+// Stand-in for Minecraft.
 public class MenuScreens {
 	public static final java.util.Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();
 
