@@ -73,7 +73,10 @@ public class Host {
 	}
 
 	public static JsonObject json(String path) {
-		InputStream in = Host.class.getResourceAsStream("/" + path);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+		try (InputStream in = Host.class.getResourceAsStream("/" + path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
