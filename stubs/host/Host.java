@@ -49,7 +49,7 @@ public class Host {
 					plugins.add((IModPlugin) c.getConstructor().newInstance());
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("the mod could not be loaded", e);
+			throw new RuntimeException(e);
 		}
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		plugins.forEach(plugin -> plugin.registerRecipes(JEI));
@@ -74,7 +74,7 @@ public class Host {
 
 	public static JsonObject json(String path) {
 		try (InputStream in = Host.class.getResourceAsStream("/" + path)) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

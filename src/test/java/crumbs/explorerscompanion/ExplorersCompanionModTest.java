@@ -58,6 +58,7 @@ class ExplorersCompanionModTest {
 		ticks(1);
 		assertEquals(1, player.m_21206_().m_41613_());
 		assertEquals("1 explorers_companion:leather_hide", player.m_150109_().m_8020_(1).toString());
+		use(Items.f_42574_, Items.f_42454_);
 		use(Items.f_42574_, LEATHER_HIDE.get());
 		ticks(10);
 		assertEquals(2, player.m_21206_().m_41613_());

@@ -38,11 +38,12 @@ public class HideCreationProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Both held stacks are checked now. The queued work runs 10 ticks later without checking
-		// again, so the stacks may have changed in between.
+		// Both held stacks are checked now, and again when the queued work runs 10 ticks later.
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_ && ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_))
 				.m_204117_(ItemTags.create(new ResourceLocation("c:hide_makeable")))) {
 			ExplorersCompanionMod.queueServerWork(10, () -> {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == Items.f_42574_ && _livEnt.m_21206_().m_204117_(ItemTags.create(new ResourceLocation("c:hide_makeable")))))
+					return;
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_);
 					// The stack read from m_21206_ is changed, then stored back into the off hand
