@@ -5,14 +5,8 @@ import crumbs.explorerscompanion.client.gui.FifthBackpackGUIScreen;
 import crumbs.explorerscompanion.client.gui.FourthBackpackGUIScreen;
 import crumbs.explorerscompanion.client.gui.SecondaryBackpackGUIScreen;
 import crumbs.explorerscompanion.client.gui.ThirdBackpackGUIScreen;
-import crumbs.explorerscompanion.world.inventory.BaseBackpackGUIMenu;
-import crumbs.explorerscompanion.world.inventory.FifthBackpackGUIMenu;
-import crumbs.explorerscompanion.world.inventory.FourthBackpackGUIMenu;
-import crumbs.explorerscompanion.world.inventory.SecondaryBackpackGUIMenu;
-import crumbs.explorerscompanion.world.inventory.ThirdBackpackGUIMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,28 +24,26 @@ public class ExplorersCompanionModScreens {
 		// thread, so the shared menu-to-screen map is not written from several threads at once.
 		event.enqueueWork(() -> {
 			// Each menu type is paired with exactly one screen factory, and that factory receives
-			// the menu built for it. The casts only repeat the generic type the RegistryObject
-			// already carries.
-			MenuScreens.m_96206_((MenuType<BaseBackpackGUIMenu>) ExplorersCompanionModMenus.BASE_BACKPACK_GUI.get(),
-					(menu, container, title) -> {
-						return new BaseBackpackGUIScreen(menu, container, title);
+			// the menu built for it.
+			MenuScreens.m_96206_(ExplorersCompanionModMenus.BASE_BACKPACK_GUI.get(),
+					(menu, inventory, title) -> {
+						return new BaseBackpackGUIScreen(menu, inventory, title);
 					});
-			MenuScreens.m_96206_(
-					(MenuType<SecondaryBackpackGUIMenu>) ExplorersCompanionModMenus.SECONDARY_BACKPACK_GUI.get(),
-					(menu, container, title) -> {
-						return new SecondaryBackpackGUIScreen(menu, container, title);
+			MenuScreens.m_96206_(ExplorersCompanionModMenus.SECONDARY_BACKPACK_GUI.get(),
+					(menu, inventory, title) -> {
+						return new SecondaryBackpackGUIScreen(menu, inventory, title);
 					});
-			MenuScreens.m_96206_((MenuType<ThirdBackpackGUIMenu>) ExplorersCompanionModMenus.THIRD_BACKPACK_GUI.get(),
-					(menu, container, title) -> {
-						return new ThirdBackpackGUIScreen(menu, container, title);
+			MenuScreens.m_96206_(ExplorersCompanionModMenus.THIRD_BACKPACK_GUI.get(),
+					(menu, inventory, title) -> {
+						return new ThirdBackpackGUIScreen(menu, inventory, title);
 					});
-			MenuScreens.m_96206_((MenuType<FourthBackpackGUIMenu>) ExplorersCompanionModMenus.FOURTH_BACKPACK_GUI.get(),
-					(menu, container, title) -> {
-						return new FourthBackpackGUIScreen(menu, container, title);
+			MenuScreens.m_96206_(ExplorersCompanionModMenus.FOURTH_BACKPACK_GUI.get(),
+					(menu, inventory, title) -> {
+						return new FourthBackpackGUIScreen(menu, inventory, title);
 					});
-			MenuScreens.m_96206_((MenuType<FifthBackpackGUIMenu>) ExplorersCompanionModMenus.FIFTH_BACKPACK_GUI.get(),
-					(menu, container, title) -> {
-						return new FifthBackpackGUIScreen(menu, container, title);
+			MenuScreens.m_96206_(ExplorersCompanionModMenus.FIFTH_BACKPACK_GUI.get(),
+					(menu, inventory, title) -> {
+						return new FifthBackpackGUIScreen(menu, inventory, title);
 					});
 		});
 	}
