@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BaseBackpackGUIScreen extends AbstractContainerScreen<BaseBackpackGUIMenu> {
-	public BaseBackpackGUIScreen(BaseBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public BaseBackpackGUIScreen(BaseBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }

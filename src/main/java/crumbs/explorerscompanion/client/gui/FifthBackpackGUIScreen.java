@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FifthBackpackGUIScreen extends BaseBackpackGUIScreen {
-	public FifthBackpackGUIScreen(FifthBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public FifthBackpackGUIScreen(FifthBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }

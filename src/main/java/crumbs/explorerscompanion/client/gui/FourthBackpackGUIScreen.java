@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FourthBackpackGUIScreen extends BaseBackpackGUIScreen {
-	public FourthBackpackGUIScreen(FourthBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public FourthBackpackGUIScreen(FourthBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class SecondaryBackpackGUIScreen extends BaseBackpackGUIScreen {
-	public SecondaryBackpackGUIScreen(SecondaryBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public SecondaryBackpackGUIScreen(SecondaryBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ThirdBackpackGUIScreen extends BaseBackpackGUIScreen {
-	public ThirdBackpackGUIScreen(ThirdBackpackGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public ThirdBackpackGUIScreen(ThirdBackpackGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 }
