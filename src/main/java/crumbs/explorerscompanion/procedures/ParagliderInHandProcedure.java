@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -44,7 +43,7 @@ public class ParagliderInHandProcedure {
 										"cd",
 										(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cd") - 1);
 					}
-					((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0);
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0);
 					// The lambda uses the x, y and z captured at call time, not the entity's
 					// position 5 ticks later.
 					ExplorersCompanionMod.queueServerWork(5, () -> {
@@ -53,18 +52,18 @@ public class ParagliderInHandProcedure {
 							// kept. That gives a steady slow fall even though gravity is 0.
 							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), -0.05, (entity.m_20184_().m_7094_())));
 						} else {
-							((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+							((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 						}
 					});
 				}
 			} else {
-				((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 				// This writes to the passed itemstack, which may not be the stack the earlier
 				// branch counts down.
 				itemstack.m_41784_().m_128347_("cd", 20);
 			}
 		} else {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			itemstack.m_41784_().m_128347_("cd", 20);
 		}
 	}
