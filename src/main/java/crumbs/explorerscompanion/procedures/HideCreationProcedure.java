@@ -55,11 +55,9 @@ public class HideCreationProcedure {
 						player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ExplorersCompanionModItems.LEATHER_HIDE.get());
-					_setstack.m_41764_(1);
 					// giveItemToPlayer puts the hide in the inventory, or drops it at the player
 					// when no slot fits.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ExplorersCompanionModItems.LEATHER_HIDE.get()));
 				}
 			});
 		}
