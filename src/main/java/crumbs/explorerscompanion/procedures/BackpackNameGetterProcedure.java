@@ -16,7 +16,7 @@ public class BackpackNameGetterProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		ItemStack backpackSlot = ItemStack.f_41583_;
+		ItemStack backpackSlot;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("explorers_companion:backpacks")))) {
 			backpackSlot = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 		} else {
